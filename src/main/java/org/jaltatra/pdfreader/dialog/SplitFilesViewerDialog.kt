@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +23,7 @@ import org.jaltatra.pdfreader.databinding.SplitFilesViewerBinding
 import org.jaltatra.pdfreader.items.SplitViewerItem
 import org.jaltatra.pdfreader.viewholders.SplitViewerHolder
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
 class SplitFilesViewerDialog : SplitViewerHolder.ItemClickListener,
     Hilt_SplitFilesViewerDialog() {
 
@@ -129,7 +130,7 @@ class SplitFilesViewerDialog : SplitViewerHolder.ItemClickListener,
 
         val data = adapter.data
         // Exactly one item ends up selected.
-        data.forEachIndexed { index, item -> item.select = position == index }
+        data.forEachIndexed { index, item -> item.isSelect = position == index }
         adapter.setData(data)
     }
 }

@@ -3,6 +3,7 @@ package org.jaltatra.pdfreader.dialog
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import dagger.hilt.android.AndroidEntryPoint
@@ -11,7 +12,7 @@ import org.jaltatra.pdfreader.databinding.DialogSplitProgressBinding
 import org.jaltatra.pdfreader.model.SplitViewModel
 import splitties.mainhandler.mainHandler
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class SplitProgressDialog : Hilt_SplitProgressDialog() {
     interface SplittingFinishCallback {
         fun splitFinished()

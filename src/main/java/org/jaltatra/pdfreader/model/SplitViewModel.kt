@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.rendering.ImageType
 import com.tom_roush.pdfbox.rendering.PDFRenderer
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import java.io.FileOutputStream
 import javax.inject.Inject
@@ -22,6 +23,7 @@ import org.jaltatra.pdfreader.items.PageItem
 import org.jaltatra.pdfreader.items.SplitPartItem
 import org.jaltatra.pdfreader.utils.PdfSplitter
 
+@HiltViewModel
 class SplitViewModel @Inject constructor(private val fileSource: DocFileSource) : ViewModel() {
 
     private lateinit var pdfFile: File
@@ -102,6 +104,7 @@ class SplitViewModel @Inject constructor(private val fileSource: DocFileSource) 
         splitParts.add(splitPart)
         loadSplitLiveData.postValue(splitParts.toList())
         pages.forEach { it.isSelected = false }
+        loadPagesLiveData.postValue(pages.toList())
     }
 
     fun deleteSplitPart(splitPartItem: SplitPartItem) {

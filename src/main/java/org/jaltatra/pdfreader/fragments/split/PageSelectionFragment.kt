@@ -16,8 +16,8 @@ import org.jaltatra.pdfreader.items.PageItem
 import org.jaltatra.pdfreader.model.SplitViewModel
 import org.jaltatra.pdfreader.viewholders.PageHolder
 
-@AndroidEntryPoint
-class PageSelectionFragment : Fragment(),
+@AndroidEntryPoint(Fragment::class)
+class PageSelectionFragment : Hilt_PageSelectionFragment(),
     PageHolder.ItemClickListener {
 
     interface PageSelectCallback {

@@ -12,8 +12,8 @@ import org.jaltatra.pdfreader.databinding.FragmentSplitBinding
 import org.jaltatra.pdfreader.model.SplitViewModel
 import org.jaltatra.pdfreader.viewholders.SplitHolder
 
-@AndroidEntryPoint
-class SplitFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SplitFragment : Hilt_SplitFragment() {
     private val pagesAdapter by lazy {
         // Lazy, so requireActivity runs only on first use, after attach. The activity must
         // implement ItemButtonsClickListener or the cast throws.
