@@ -1,9 +1,13 @@
 package org.jaltatra.pdfreader
 
+import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.tom_roush.pdfbox.pdmodel.PDDocument
@@ -18,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 /** Writes a PDF of [pageCount] pages whose widths tell them apart: page n is 100 + n points wide. */
 fun writePdf(file: File, pageCount: Int, password: String? = null): File {
@@ -61,3 +66,21 @@ fun RecyclerView.items(): List<View> {
     layout(0, 0, 1080, 20000)
     return (this as ViewGroup).children.toList()
 }
+
+fun Activity.pagesRecycler(): RecyclerView =
+    findViewById<View>(R.id.pagesContainer).findViewById(R.id.pagesRecycler)
+
+fun Activity.partsRecycler(): RecyclerView =
+    findViewById<View>(R.id.splitContainer).findViewById(R.id.pagesRecycler)
+
+/** Waits until every page of [activity] shows its thumbnail. */
+fun waitForPages(activity: Activity, count: Int) = waitFor("$count page thumbnails") {
+    activity.pagesRecycler().items().let { items ->
+        items.size == count && items.all { it.findViewById<ImageView>(R.id.image).drawable != null }
+    }
+}
+
+fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+/** The dialog on top, if one is showing. */
+fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
