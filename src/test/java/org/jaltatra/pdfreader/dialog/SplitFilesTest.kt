@@ -87,6 +87,18 @@ class SplitFilesTest {
     }
 
     @Test
+    fun aPartThatFailsStopsSplittingButKeepsTheFilesWritten() {
+        val activity = openWithParts()
+        // No folder "missing" exists in the output folder, so this part can't be written.
+        ViewModelProvider(activity)[SplitViewModel::class.java].renameSplitPart("doc_2", "missing/doc_2")
+
+        val viewer = split(activity)
+
+        assertEquals(listOf("doc_1.pdf"), viewer.rows().map { it.text(R.id.name) })
+        assertEquals(listOf(1, 3), pageNumbersOf(File(activity.filesDir, "split/doc_1.pdf")))
+    }
+
+    @Test
     fun showsTheNewFilesAndMovesTheSelection() {
         val activity = openWithParts()
         val viewer = split(activity)
