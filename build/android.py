@@ -51,7 +51,6 @@ def dedupe_styleable_attrs(match):
 
 def rewrite_values(text):
     text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
-    text = re.sub(r'<id name="([^"]+)">\s*</id>', r'<item type="id" name="\1"/>', text)
     text = re.sub(r'<dimen name="([^"]+)">([^<]*%)</dimen>',
                   r'<item type="dimen" format="fraction" name="\1">\2</item>', text)
     text = re.sub(r'<attr format="[^"]*" (name="android:)', r"<attr \1", text)

@@ -80,6 +80,14 @@ fun waitForPages(activity: Activity, count: Int) = waitFor("$count page thumbnai
     }
 }
 
+/** Taps the pages [pageNumbers] and makes a part of them. */
+fun Activity.makePart(vararg pageNumbers: Int) {
+    pageNumbers.forEach { pagesRecycler().items()[it - 1].findViewById<View>(R.id.pageFrame).performClick() }
+    val count = partsRecycler().items().size
+    findViewById<View>(R.id.addPart).performClick()
+    waitFor("the part") { partsRecycler().items().size == count + 1 }
+}
+
 fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
 
 /** The dialog on top, if one is showing. */

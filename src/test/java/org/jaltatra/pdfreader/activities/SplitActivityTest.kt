@@ -12,6 +12,7 @@ import java.io.File
 import org.jaltatra.pdfreader.R
 import org.jaltatra.pdfreader.items
 import org.jaltatra.pdfreader.launchSplit
+import org.jaltatra.pdfreader.makePart
 import org.jaltatra.pdfreader.pagesRecycler
 import org.jaltatra.pdfreader.partsRecycler
 import org.jaltatra.pdfreader.shownDialog
@@ -45,13 +46,6 @@ class SplitActivityTest {
     private fun SplitActivity.checked() = pages().map { it.findViewById<CheckBox>(R.id.checkbox).isChecked }
     private fun SplitActivity.parts() = partsRecycler().items()
     private fun SplitActivity.partNames() = parts().map { it.text(R.id.name) }
-
-    private fun SplitActivity.makePart(vararg pageNumbers: Int) {
-        pageNumbers.forEach { pages()[it - 1].findViewById<View>(R.id.pageFrame).performClick() }
-        val count = parts().size
-        findViewById<View>(R.id.addPart).performClick()
-        waitFor("the part") { parts().size == count + 1 }
-    }
 
     @Test
     fun opensPdfAndListsNumberedPagesWithThumbnails() {

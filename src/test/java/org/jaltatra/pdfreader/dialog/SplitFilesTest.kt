@@ -12,10 +12,9 @@ import org.jaltatra.pdfreader.activities.SplitActivity
 import org.jaltatra.pdfreader.data.DocFileSource
 import org.jaltatra.pdfreader.items
 import org.jaltatra.pdfreader.launchSplit
+import org.jaltatra.pdfreader.makePart
 import org.jaltatra.pdfreader.model.SplitViewModel
 import org.jaltatra.pdfreader.pageNumbersOf
-import org.jaltatra.pdfreader.pagesRecycler
-import org.jaltatra.pdfreader.partsRecycler
 import org.jaltatra.pdfreader.text
 import org.jaltatra.pdfreader.waitFor
 import org.jaltatra.pdfreader.waitForPages
@@ -39,12 +38,8 @@ class SplitFilesTest {
     private fun openWithParts(): SplitActivity {
         val activity = launchSplit(writePdf(File(tmp.root, "doc.pdf"), 4).path).get()
         waitForPages(activity, 4)
-        for (part in listOf(listOf(1, 3), listOf(2, 4))) {
-            part.forEach { activity.pagesRecycler().items()[it - 1].findViewById<View>(R.id.pageFrame).performClick() }
-            val count = activity.partsRecycler().items().size
-            activity.findViewById<View>(R.id.addPart).performClick()
-            waitFor("the part") { activity.partsRecycler().items().size == count + 1 }
-        }
+        activity.makePart(1, 3)
+        activity.makePart(2, 4)
         return activity
     }
 
