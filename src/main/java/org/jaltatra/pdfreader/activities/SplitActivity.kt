@@ -93,7 +93,11 @@ class SplitActivity : Hilt_SplitActivity(),
     }
 
     override fun splitFinished() {
-        SplitFilesViewerDialog.show(ArrayList(viewModel.splitOutputFiles), supportFragmentManager)
+        val written = viewModel.splitOutputFiles
+        if (written.size < viewModel.splitParts.size) {
+            Toast.makeText(this, getString(R.string.msg_parts_not_written, viewModel.splitParts.size - written.size), Toast.LENGTH_LONG).show()
+        }
+        if (written.isNotEmpty()) SplitFilesViewerDialog.show(ArrayList(written), supportFragmentManager)
     }
 
     private fun openPdf(file: File) {

@@ -126,14 +126,14 @@ class SplitViewModel @Inject constructor(private val fileSource: DocFileSource) 
         viewModelScope.launch(SupervisorJob() + Dispatchers.IO) {
             splitPdfsFileDir.mkdirs()
             splitOutputFiles.clear()
-            // One try covers the whole loop, so a failure stops the remaining parts, but files
-            // already written are still added and -1 is still sent.
-            try {
-                splitParts.forEachIndexed { index, splitPartItem ->
-                    withContext(Dispatchers.Main) {
-                        // Progress is the 1-based number of the part being written.
-                        splitProgressLiveData.value = index + 1
-                    }
+            // Each part has its own try, so a part that fails is left out of splitOutputFiles and
+            // the remaining parts are still written; -1 is still sent.
+            splitParts.forEachIndexed { index, splitPartItem ->
+                withContext(Dispatchers.Main) {
+                    // Progress is the 1-based number of the part being written.
+                    splitProgressLiveData.value = index + 1
+                }
+                try {
                     // Output files are named after the part, so parts with equal names overwrite
                     // each other.
                     val outputFile = File(splitPdfsFileDir, "${splitPartItem.name}.pdf")
@@ -147,13 +147,17 @@ class SplitViewModel @Inject constructor(private val fileSource: DocFileSource) 
                     }
 
                     splitOutputFiles.add(outputFile.absolutePath)
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
-            } catch (e: Exception) {
-                e.printStackTrace()
             }
             fileSource.addFiles(splitOutputFiles.map { File(it) })
             // -1 signals that splitting has finished
             withContext(Dispatchers.Main) { splitProgressLiveData.value = -1 }
         }
+    }
+
+    override fun onCleared() {
+        if (::pdfDocument.isInitialized) pdfDocument.close()
     }
 }

@@ -32,8 +32,9 @@ class SplitViewerHolder(private val binding: SplitItemViewerBinding,
             GlideUtil.putImage(binding.coverImg, cover, 1)
             binding.progress.isGone = true
         } else {
-            // Clears the recycled holder's previous cover.
+            // Clears the recycled holder's previous cover and shows loading again.
             binding.coverImg.setImageBitmap(null)
+            binding.progress.isGone = false
         }
 
         // INVISIBLE keeps the check's space, so the row layout does not shift when selection

@@ -28,6 +28,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SplitFilesTest {
@@ -82,15 +83,16 @@ class SplitFilesTest {
     }
 
     @Test
-    fun aPartThatFailsStopsSplittingButKeepsTheFilesWritten() {
+    fun aPartThatFailsIsReportedAndTheOthersAreStillWritten() {
         val activity = openWithParts()
         // No folder "missing" exists in the output folder, so this part can't be written.
-        ViewModelProvider(activity)[SplitViewModel::class.java].renameSplitPart("doc_2", "missing/doc_2")
+        ViewModelProvider(activity)[SplitViewModel::class.java].renameSplitPart("doc_1", "missing/doc_1")
 
         val viewer = split(activity)
 
-        assertEquals(listOf("doc_1.pdf"), viewer.rows().map { it.text(R.id.name) })
-        assertEquals(listOf(1, 3), pageNumbersOf(File(activity.filesDir, "split/doc_1.pdf")))
+        assertEquals(listOf("doc_2.pdf"), viewer.rows().map { it.text(R.id.name) })
+        assertEquals(listOf(2, 4), pageNumbersOf(File(activity.filesDir, "split/doc_2.pdf")))
+        assertEquals("1 part(s) couldn't be written", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
