@@ -1,7 +1,6 @@
 package org.jaltatra.pdfreader
 
 import android.app.Activity
-import android.view.View
 import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.TextView
@@ -23,7 +22,7 @@ class SplitScreenLauncher {
     fun start() {
         val path = requireNotNull(System.getProperty("pdf")) { "name the PDF: -Dpdf=/path/to/file.pdf" }
         val activity = launchSplit(path, System.getProperty("password")).get()
-        val pages = activity.findViewById<View>(R.id.pagesContainer).findViewById<RecyclerView>(R.id.pagesRecycler)
+        val pages = activity.pagesRecycler()
         waitFor("the screen to load") {
             ShadowDialog.getLatestDialog() != null || pages.items().let { items ->
                 items.isNotEmpty() && items.all { it.findViewById<ImageView>(R.id.image).drawable != null }
@@ -44,7 +43,7 @@ class SplitScreenLauncher {
             appendLine("page ${item.findViewById<TextView>(R.id.pageNumber).text}" +
                 "${if (selected) ", selected" else ""}${if (thumbnail) ", thumbnail shown" else ""}")
         }
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { dialog ->
+        shownDialog()?.let { dialog ->
             appendLine("dialog: ${dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text}")
             appendLine("  ${dialog.findViewById<TextView>(android.R.id.message)?.text}")
         }
