@@ -22,7 +22,6 @@ import org.jaltatra.pdfreader.waitForPages
 import org.jaltatra.pdfreader.writePdf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -104,7 +103,7 @@ class SplitActivityTest {
         val part = activity.parts().single()
         assertEquals("doc_1", part.text(R.id.name))
         assertEquals("Pages: 1, 3", part.text(R.id.pages))
-        assertNotNull(part.findViewById<ImageView>(R.id.coverImg).drawable)
+        waitFor("the cover") { activity.parts().single().findViewById<ImageView>(R.id.coverImg).drawable != null }
         waitFor("pages cleared") { activity.checked() == listOf(false, false, false) }
         assertFalse(activity.findViewById<View>(R.id.addPart).isEnabled)
         assertTrue(activity.findViewById<View>(R.id.split).isEnabled)

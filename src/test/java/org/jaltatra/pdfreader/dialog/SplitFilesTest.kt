@@ -102,7 +102,7 @@ class SplitFilesTest {
 
         assertEquals(listOf("doc_1.pdf", "doc_2.pdf"), viewer.rows().map { it.text(R.id.name) })
         assertEquals(File(activity.filesDir, "split/doc_2.pdf").absolutePath, viewer.rows()[1].text(R.id.path))
-        assertTrue(viewer.rows().all { it.findViewById<ImageView>(R.id.coverImg).drawable != null })
+        waitFor("the covers") { viewer.rows().all { it.findViewById<ImageView>(R.id.coverImg).drawable != null } }
         assertEquals(listOf(true, false), viewer.checks())
 
         viewer.rows()[1].performClick()
