@@ -48,8 +48,8 @@ fun Calendar.setDayOfWeek(dayOfWeek: Int) = this.also {
     set(Calendar.DAY_OF_WEEK, dayOfWeek)
 }
 
-fun Calendar.setDayOfYear(dayOfMonth: Int) = this.also {
-    set(Calendar.DAY_OF_YEAR, dayOfMonth)
+fun Calendar.setDayOfYear(dayOfYear: Int) = this.also {
+    set(Calendar.DAY_OF_YEAR, dayOfYear)
 }
 
 fun Calendar.setHour(hour: Int) = this.also {

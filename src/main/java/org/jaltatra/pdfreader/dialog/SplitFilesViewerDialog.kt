@@ -110,18 +110,18 @@ class SplitFilesViewerDialog : SplitViewerHolder.ItemClickListener,
         onClick(0)
 
         lifecycleScope.launch(Dispatchers.IO) {
-            val deles = ArrayList<File>()
+            val coverFiles = ArrayList<File>()
             splitViewerItemList.forEachIndexed { position, item ->
                 val cache = File(requireContext().cacheDir, File(item.path).nameWithoutExtension + ".jpg")
                 item.cover = BitmapFactory.decodeFile(cache.absolutePath)
-                deles.add(cache)
+                coverFiles.add(cache)
 
                 // Adapter updates must run on the main thread.
                 withContext(Dispatchers.Main) { adapter.notifyItemChanged(position) }
             }
 
             // Covers are consumed once; reopening the dialog finds no cached images.
-            deles.forEach { it.delete() }
+            coverFiles.forEach { it.delete() }
         }
     }
 

@@ -27,7 +27,7 @@ class SplitProgressDialog : Hilt_SplitProgressDialog() {
         super.onAttach(context)
         // The hosting activity must implement SplittingFinishCallback, or attaching fails.
         if (context !is SplittingFinishCallback)
-            throw ClassCastException("The activity calling SplitProgressDialog should implement a SplitFinishCallback")
+            throw ClassCastException("The activity calling SplitProgressDialog should implement a SplittingFinishCallback")
 
         splittingFinishCallback = context
     }

@@ -11,7 +11,7 @@ class SplitViewerHolder(private val binding: SplitItemViewerBinding,
                         itemClickListener: ItemClickListener) :
         RecyclerView.ViewHolder(binding.root){
 
-    private lateinit var  splitPartItem: SplitViewerItem
+    private lateinit var splitViewerItem: SplitViewerItem
 
     init {
         // bindingAdapterPosition can be RecyclerView.NO_POSITION (-1) while the item is being
@@ -22,7 +22,7 @@ class SplitViewerHolder(private val binding: SplitItemViewerBinding,
     }
 
     fun bind(item: SplitViewerItem){
-        splitPartItem = item
+        splitViewerItem = item
 
         binding.path.text = item.path
         binding.name.text = item.name

@@ -14,7 +14,7 @@ import org.jaltatra.pdfreader.viewholders.SplitHolder
 
 @AndroidEntryPoint(Fragment::class)
 class SplitFragment : Hilt_SplitFragment() {
-    private val pagesAdapter by lazy {
+    private val splitAdapter by lazy {
         // Lazy, so requireActivity runs only on first use, after attach. The activity must
         // implement ItemButtonsClickListener or the cast throws.
         SplitAdapter(requireActivity() as SplitHolder.ItemButtonsClickListener)
@@ -36,11 +36,11 @@ class SplitFragment : Hilt_SplitFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
-            pagesRecycler.adapter = pagesAdapter
+            pagesRecycler.adapter = splitAdapter
         }
         //receiving list of split items
         activityViewModel.loadSplitLiveData.observe(viewLifecycleOwner) {
-            pagesAdapter.setData(it)
+            splitAdapter.setData(it)
             binding.progressBar.visibility = View.GONE
         }
     }
