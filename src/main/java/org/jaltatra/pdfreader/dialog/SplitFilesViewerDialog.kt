@@ -55,8 +55,7 @@ class SplitFilesViewerDialog : SplitViewerHolder.ItemClickListener,
     val adapter = SplitViewerAdapter(this)
 
     private val onClick = { view: View ->
-        val id = view.id
-        if (id == R.id.open) {
+        if (view.id == R.id.open) {
             // Only the open button sends a result, under key "path"; close just dismisses and the
             // listener receives nothing.
             setFragmentResult(RK_selected_path, bundleOf("path" to selectedFilePath))
@@ -100,10 +99,8 @@ class SplitFilesViewerDialog : SplitViewerHolder.ItemClickListener,
         binding.recycler.adapter = adapter
 
         //list of paths which is an argument of the instance
-        val pathList = this.pathList
         val splitViewerItemList = pathList.mapTo(ArrayList<SplitViewerItem>()) {
-            val name = File(it).name
-            return@mapTo SplitViewerItem(name, it, null)
+            SplitViewerItem(File(it).name, it, null)
         }
         adapter.setData(splitViewerItemList)
         // Preselects the first file; an empty path list throws here.
